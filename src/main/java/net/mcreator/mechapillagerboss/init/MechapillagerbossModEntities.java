@@ -1,6 +1,7 @@
 package net.mcreator.mechapillagerboss.init;
 
 import net.mcreator.mechapillagerboss.entity.CorpseEntity;
+import net.mcreator.mechapillagerboss.entity.EnergySwordProjectileVindicatorEntity;
 import net.mcreator.mechapillagerboss.entity.EnhancedEnergySwordProjectileEntity;
 import net.mcreator.mechapillagerboss.entity.HomingRocketEntity;
 import net.mcreator.mechapillagerboss.entity.IncendiaryEntity;
@@ -42,7 +43,7 @@ public class MechapillagerbossModEntities {
 	 * receiving this boss's updates from a long way off.
 	 */
 	public static final RegistryObject<EntityType<MechaPillagerBossX145Entity>> MECHA_PILLAGER_BOSS_X_145 = register("mecha_pillager_boss_x_145",
-			EntityType.Builder.m_20704_(MechaPillagerBossX145Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
+			EntityType.Builder.<MechaPillagerBossX145Entity>m_20704_(MechaPillagerBossX145Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
 
 					.setCustomClientFactory(MechaPillagerBossX145Entity::new).m_20719_().m_20699_(1f, 2.3f));
 	/**
@@ -109,6 +110,8 @@ public class MechapillagerbossModEntities {
 					.setCustomClientFactory(MechaVindicatorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EnhancedEnergySwordProjectileEntity>> ENHANCED_ENERGY_SWORD_PROJECTILE = register("enhanced_energy_sword_projectile",
 			EntityType.Builder.<EnhancedEnergySwordProjectileEntity>m_20704_(EnhancedEnergySwordProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(EnhancedEnergySwordProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<EnergySwordProjectileVindicatorEntity>> ENERGY_SWORD_PROJECTILE_VINDICATOR = register("energy_sword_projectile_vindicator",
+			EntityType.Builder.<EnergySwordProjectileVindicatorEntity>m_20704_(EnergySwordProjectileVindicatorEntity::new, MobCategory.MISC).setCustomClientFactory(EnergySwordProjectileVindicatorEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is only built inside the supplier, so building happens when the deferred

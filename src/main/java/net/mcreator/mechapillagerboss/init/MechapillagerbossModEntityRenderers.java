@@ -1,6 +1,7 @@
 package net.mcreator.mechapillagerboss.init;
 
 import net.mcreator.mechapillagerboss.client.renderer.CorpseRenderer;
+import net.mcreator.mechapillagerboss.client.renderer.EnergySwordProjectileVindicatorRenderer;
 import net.mcreator.mechapillagerboss.client.renderer.EnhancedEnergySwordProjectileRenderer;
 import net.mcreator.mechapillagerboss.client.renderer.HomingRocketRenderer;
 import net.mcreator.mechapillagerboss.client.renderer.IncendiaryRenderer;
@@ -44,5 +45,6 @@ public class MechapillagerbossModEntityRenderers {
 		event.registerEntityRenderer(MechapillagerbossModEntities.SWORD_PROJECTILE.get(), SwordProjectileRenderer::new);
 		event.registerEntityRenderer(MechapillagerbossModEntities.MECHA_VINDICATOR.get(), MechaVindicatorRenderer::new);
 		event.registerEntityRenderer(MechapillagerbossModEntities.ENHANCED_ENERGY_SWORD_PROJECTILE.get(), EnhancedEnergySwordProjectileRenderer::new);
+		event.registerEntityRenderer(MechapillagerbossModEntities.ENERGY_SWORD_PROJECTILE_VINDICATOR.get(), EnergySwordProjectileVindicatorRenderer::new);
 	}
 }

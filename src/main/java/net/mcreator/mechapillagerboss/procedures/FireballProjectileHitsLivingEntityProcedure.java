@@ -1,7 +1,6 @@
 package net.mcreator.mechapillagerboss.procedures;
 
 import net.mcreator.mechapillagerboss.entity.MechaPillagerBossX145Entity;
-import net.mcreator.mechapillagerboss.entity.MechaPillagerEntity;
 import net.mcreator.mechapillagerboss.entity.MechaVindicatorEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,12 +21,7 @@ public class FireballProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 4, false, false));
 		}
-		if (entity instanceof MechaPillagerEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 0);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 4, false, false));
-		}
-		// The boss gets the same treatment as the other two mecha types.
+		// The boss gets the same treatment as the mecha vindicator.
 		if (entity instanceof MechaPillagerBossX145Entity) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

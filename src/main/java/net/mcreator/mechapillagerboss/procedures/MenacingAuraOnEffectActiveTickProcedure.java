@@ -47,7 +47,7 @@ public class MenacingAuraOnEffectActiveTickProcedure {
 					.m_203373_(new ResourceLocation("deep_lukewarm_ocean"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_ocean")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("frozen_ocean"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("ocean")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lukewarm_ocean"))
-					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lukewarm_ocean")))) {
+					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warm_ocean")))) {
 				// This position and the one used for the spawn each draw their own random offsets,
 				// so the loaded-chunk test may look at a different spot than where the boss
 				// appears.

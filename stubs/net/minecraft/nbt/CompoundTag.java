@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CompoundTag: named double values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+}
