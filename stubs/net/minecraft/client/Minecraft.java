@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: layers, renderers, particle providers and the render pass.
+// Stand-in.
 package net.minecraft.client;
 
 import com.google.gson.*;

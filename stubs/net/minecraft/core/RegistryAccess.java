@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: hands out the host's registries.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i: three integer coordinates.
+// Stand-in.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare by identity as in the game.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the one vanilla sound the mod names.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: the random range helpers the mod calls.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Difficulty.
+// Stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

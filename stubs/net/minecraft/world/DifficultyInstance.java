@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: the level's difficulty where a mob spawns.
+// Stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,12 +1,9 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what mods add to one tab.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {

@@ -1,11 +1,9 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Set;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();

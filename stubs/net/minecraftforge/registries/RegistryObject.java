@@ -1,8 +1,7 @@
-// Stand-in for Forge's RegistryObject: filled when its registry's RegisterEvent fires.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {

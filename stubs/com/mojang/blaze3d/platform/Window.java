@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Window: a fixed 854x480 screen.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 public class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: each pose keeps only its scale.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

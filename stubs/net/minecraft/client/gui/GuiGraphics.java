@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: a blit checks its texture and is reported.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

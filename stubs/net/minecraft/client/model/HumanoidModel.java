@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: its parts are looked up when built.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only the registration type Forge takes.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

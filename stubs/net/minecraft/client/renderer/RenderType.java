@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: here just the texture drawn with.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla types the mod sends, registered under their ids.
+// Stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

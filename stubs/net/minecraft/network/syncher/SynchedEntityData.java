@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData: values shared by server and client (one process here).
+// Stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {

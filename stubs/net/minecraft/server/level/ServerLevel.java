@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and sends particles.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

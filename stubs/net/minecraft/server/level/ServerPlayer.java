@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the one player of the host, who reads what is sent to it.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: the hooks a mod effect overrides.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their ids.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityType and its Builder.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece worn in its type's slot.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

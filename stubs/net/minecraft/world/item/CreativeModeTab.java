@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it shows.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Item, with Forge's client extension hook.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: the host only reports explosions, it breaks nothing.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures ask of a world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;

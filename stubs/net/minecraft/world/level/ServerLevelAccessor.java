@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

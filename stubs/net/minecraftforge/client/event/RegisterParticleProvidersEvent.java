@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: checks each sprite list, keeps the provider.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: answers the mod bus of the mod being loaded.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: the armor model the layer draws; the slot's bones must be in the geo file.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer, with the host's GeckoLib draw.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: nothing is placed in space here, so a pose holds nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

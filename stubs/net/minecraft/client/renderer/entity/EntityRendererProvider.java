@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes the registered layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

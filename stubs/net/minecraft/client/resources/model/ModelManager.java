@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

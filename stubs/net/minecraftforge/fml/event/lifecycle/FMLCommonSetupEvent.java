@@ -1,10 +1,8 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work enqueued here runs after the event, on the main thread.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {

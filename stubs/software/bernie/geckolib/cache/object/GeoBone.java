@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBone: only its name is used.
+// Stand-in.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: only its registrar.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

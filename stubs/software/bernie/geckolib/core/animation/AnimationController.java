@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler, reports each animation it starts.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import net.minecraft.server.Main;

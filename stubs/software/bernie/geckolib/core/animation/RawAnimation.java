@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: the stages to play.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

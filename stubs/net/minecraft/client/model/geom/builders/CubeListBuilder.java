@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: the stand-in draws no geometry, so cubes are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh, baked on demand.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

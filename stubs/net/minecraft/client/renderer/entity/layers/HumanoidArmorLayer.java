@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: draws an item's own armor model (vanilla armor is not drawn).
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: an entity's attribute values.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: base values per attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes: the suppliers filled by EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: starts each goal whose condition holds, in priority order.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Integer, List<Goal>> goals = new TreeMap<>();

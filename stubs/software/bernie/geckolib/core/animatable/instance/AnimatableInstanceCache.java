@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: keeps the controllers, registered once.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
