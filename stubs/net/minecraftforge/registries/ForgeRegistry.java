@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements Registry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -21,9 +21,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-		values.put(id, value);
+		if (values.put(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
 		keys.put(value, id);
 	}
 
@@ -44,9 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	public Holder.Reference<V> m_246971_(ResourceKey<V> valueKey) {
-		V value = values.get(valueKey.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + valueKey);
-		return new Holder.Reference<>(valueKey, value);
+		return new Holder.Reference<>(valueKey, Objects.requireNonNull(values.get(valueKey.m_135782_()), valueKey.toString()));
 	}
 }

@@ -4,21 +4,12 @@ package com.mojang.blaze3d.vertex;
 import java.util.*;
 
 public class PoseStack {
-	private final Deque<Float> scales = new ArrayDeque<>(List.of(1F));
+	private final Deque<Float> saved = new ArrayDeque<>();
+	public float scale = 1, drawn = 1;
 
-	public void m_85836_() {
-		scales.push(scales.peek());
-	}
+	public void m_85836_() { saved.push(scale); }
 
-	public void m_85849_() {
-		scales.pop();
-	}
+	public void m_85849_() { scale = saved.pop(); }
 
-	public void m_85841_(float x, float y, float z) {
-		scales.push(scales.pop() * x);
-	}
-
-	public float hostScale() {
-		return scales.peek();
-	}
+	public void m_85841_(float x, float y, float z) { scale *= x; }
 }

@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		Minecraft.resource(texture);
-		Main.log("blit " + texture + " " + x + " " + y + " " + width + " " + height);
+	public void m_280163_(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		Minecraft.resource(tex);
+		Main.log("blit " + tex + " " + x + " " + y + " " + w + " " + h);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		f_46443_ = true;
-	}
+	public ClientLevel() { f_46443_ = true; }
 }

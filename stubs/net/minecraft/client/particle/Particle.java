@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected int f_107225_;
-	protected float f_107226_;
-	protected boolean f_107219_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

@@ -13,21 +13,15 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (values.containsKey(accessor.id))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id + "!");
 		values.put(accessor.id, value);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
-		if (!values.containsKey(accessor.id))
-			throw new IllegalArgumentException("Unregistered entity data " + accessor.id);
 		values.put(accessor.id, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor.id))
-			throw new IllegalArgumentException("Unregistered entity data " + accessor.id);
 		return (T) values.get(accessor.id);
 	}
 }

@@ -31,13 +31,11 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		}
-		return changed;
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {

@@ -11,14 +11,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
 	public static int nextId;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public int f_19797_;
 	private final EntityType<?> type;
 	private final Level level;
 	private final int id = nextId++;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -29,9 +28,7 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	protected abstract void m_7378_(CompoundTag tag);
 
-	protected abstract void m_7380_(CompoundTag tag);
 
 	public int m_19879_() {
 		return id;
@@ -90,21 +87,13 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public AABB m_20191_() {
@@ -139,7 +128,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	@Override

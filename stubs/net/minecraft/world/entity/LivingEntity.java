@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -28,17 +27,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
 
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -81,11 +70,9 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_19802_ > 0)
 			f_19802_--;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
-			}) && activeEffects.get(instance.m_19544_()) == instance)
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.m_19552_(this, null) && activeEffects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
-		}
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -105,14 +92,6 @@ public abstract class LivingEntity extends Entity {
 		m_9236_().say("effect removed #" + m_19879_() + " " + ForgeRegistries.MOB_EFFECTS.getKey(effect));
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

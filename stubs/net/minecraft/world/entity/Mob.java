@@ -10,9 +10,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -37,23 +35,14 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		if (target != this.target)
-			m_9236_().say("target #" + m_19879_() + " " + this + " -> " + (target == null ? "none" : "#" + target.m_19879_() + " " + target));
+			m_9236_().say("target #" + m_19879_() + " " + this + " -> #" + target.m_19879_() + " " + target);
 		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_274367_(float step) {
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && !m_213877_()) {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
-		}
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
 	}
 }

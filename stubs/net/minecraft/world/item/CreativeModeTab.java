@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -29,17 +28,14 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	public List<ItemStack> buildContents() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		return items;
+	public void buildContents(Output output) {
+		generator.m_257865_(new ItemDisplayParameters(), output);
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;

@@ -30,10 +30,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public int groundHeight() {
-		return 64;
-	}
-
 	public void say(String line) {
 		if (this == Main.LEVEL)
 			Main.log(line);
@@ -52,8 +48,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = new ResourceLocation(biome);
-		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), id), new Biome());
+		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation(biome)), new Biome());
 	}
 
 	public boolean m_46861_(BlockPos pos) {
@@ -61,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return groundHeight();
+		return 64;
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoItem extends GeoAnimatable {
 }

@@ -1,13 +1,13 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	private final GeoModel<T> model;
@@ -17,19 +17,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return getTextureLocation(entity);
-	}
+	public ResourceLocation m_5478_(T entity) { return getTextureLocation(entity); }
 
-	@Override
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-		draw(entity, pose, buffers);
-		super.m_7392_(entity, yaw, partialTick, pose, buffers, light);
-	}
+	public void m_7392_(T entity, float y, float t, PoseStack pose, MultiBufferSource b, int l) { draw(entity, pose, null); }
 }

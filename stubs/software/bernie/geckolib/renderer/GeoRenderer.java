@@ -1,42 +1,46 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	default ResourceLocation getTextureLocation(T animatable) {
-		return getGeoModel().getTextureResource(animatable);
-	}
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110458_(texture);
-	}
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource b, float t) { return RenderType.m_110458_(texture); }
 
-	// Host: loads the model's files, runs the controllers (what plays must be in the animation file), draws.
-	default String draw(T animatable, PoseStack poseStack, MultiBufferSource buffers) {
-		ResourceLocation geo = getGeoModel().getModelResource(animatable), animation = getGeoModel().getAnimationResource(animatable);
-		Minecraft.json(geo);
-		JsonObject file = Minecraft.json(animation);
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers()) {
-			controller.process();
-			if (file != null && controller.current() != null)
-				for (String name : controller.current().names())
-					if (!file.has("animations") || !file.getAsJsonObject("animations").has(name))
-						Main.log("missing animation " + name + " in " + animation);
+	// Host: draws and checks; logs an item as <kind>.
+	default void draw(T animatable, PoseStack pose, String kind, GeoBone... bones) {
+		ResourceLocation geo = getGeoModel().getModelResource(animatable), anim = getGeoModel().getAnimationResource(animatable), tex = getTextureLocation(animatable);
+		JsonObject geoFile = Minecraft.json(geo), animFile = Minecraft.json(anim);
+		for (AnimationController<?> c : animatable.getAnimatableInstanceCache().controllers()) {
+			c.process();
+			if (animFile != null && c.current != null)
+				for (String name : c.current.names)
+					if (!(animFile.get("animations") instanceof JsonObject all && all.has(name)))
+						Main.log("missing animation " + name + " in " + anim);
 		}
-		VertexConsumer buffer = buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, 0));
-		if (buffer instanceof Minecraft.Frame frame)
-			frame.drew(poseStack);
-		return "model " + geo + " animation " + animation;
+		String names = "";
+		for (GeoBone bone : bones) {
+			names += "," + bone.name;
+			if (geoFile != null && !geoFile.toString().contains("\"name\":\"" + bone.name + "\""))
+				Main.log("missing bone " + bone.name + " in " + geo);
+		}
+		getRenderType(animatable, tex, null, 0);
+		pose.drawn = pose.scale;
+		if (kind != null)
+			Main.log(kind + " " + ForgeRegistries.ITEMS.getKey((Item) animatable) + " by " + getClass().getSimpleName() + " model " + geo + " animation " + anim + " texture " + tex + (names.isEmpty() ? "" : " bones " + names.substring(1)));
 	}
 }

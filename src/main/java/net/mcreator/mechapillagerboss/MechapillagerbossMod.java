@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mechapillagerboss")
 public class MechapillagerbossMod {
-	public static final String MODID = "mechapillagerboss";
-
 	public MechapillagerbossMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

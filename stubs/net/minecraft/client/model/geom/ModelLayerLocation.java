@@ -1,24 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public final class ModelLayerLocation {
-	private final String name;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		name = model + "#" + layer;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && other.name.equals(name);
-	}
-
-	public int hashCode() {
-		return name.hashCode();
-	}
-
-	public String toString() {
-		return name;
-	}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
 }

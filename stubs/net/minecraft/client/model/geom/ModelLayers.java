@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+	private static final ResourceLocation P = new ResourceLocation("player");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(P, "main"), f_171164_ = new ModelLayerLocation(P, "inner_armor"), f_171165_ = new ModelLayerLocation(P, "outer_armor");
 }

@@ -1,17 +1,23 @@
 // Stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
-		return null;
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		IClientItemExtensions[] found = {DEFAULT};
+		if (stack.m_41720_() != null)
+			stack.m_41720_().initializeClient(e -> found[0] = e);
+		return found[0];
 	}
 
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-		return original;
-	}
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) { return original; }
 }

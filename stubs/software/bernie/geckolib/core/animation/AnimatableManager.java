@@ -2,12 +2,11 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public class AnimatableManager<T extends GeoAnimatable> {
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(Arrays.asList(controllers));
+public class AnimatableManager {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) {
+			controllers.addAll(List.of(added));
 			return this;
 		}
 	}

@@ -38,8 +38,6 @@ public class SplashDamageEntity extends Monster implements GeoEntity {
 
 	public SplashDamageEntity(EntityType<SplashDamageEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
@@ -71,9 +69,7 @@ public class SplashDamageEntity extends Monster implements GeoEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 

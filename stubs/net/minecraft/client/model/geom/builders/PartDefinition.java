@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition());
@@ -13,7 +13,7 @@ public class PartDefinition {
 	}
 
 	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(parts);
 	}

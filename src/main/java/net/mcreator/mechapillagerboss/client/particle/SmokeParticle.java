@@ -34,8 +34,6 @@ public class SmokeParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.f_107225_ = 7;
-		this.f_107226_ = 0f;
-		this.f_107219_ = true;
 		this.m_108335_(spriteSet);
 	}
 
