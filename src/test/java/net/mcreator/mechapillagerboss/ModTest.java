@@ -85,8 +85,12 @@ class ModTest {
 			assertFalse(o.contains(s), s);
 		c("difficulty hard");
 		Entity v = Main.entity(1);
-		for (int i = 0; i < 6000 && !o.contains("spawn #2"); i++)
+		for (int i = 0; i < 6000 && !o.contains("spawn #2"); i++) {
 			c("tick 1");
+			// moved during the swing: the sword leaves from where it stands now
+			if (o.contains("swing"))
+				v.m_6034_(3, 66, 4);
+		}
 		has("effect added #1 minecraft:regeneration", "target #1 .* -> #0 minecraft:player", "#1 minecraft:slowness 20 ticks amplifier 10", "animation " + M + "mecha_vindicator swing",
 				String.format("spawn #2 %senergy_sword_projectile_vindicator at %.2f %.2f %.2f", M, v.m_20185_(), v.m_20186_() + 1.25, v.m_20189_()));
 		assertEquals(1.5, Main.entity(2).m_20184_().m_82553_(), 0.1);

@@ -49,10 +49,7 @@ public class MechaVindicatorOnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 14, 0, (byte) 5);
-							// X comes from the entity's current position, but y and z are the
-							// values captured when the attack was queued. If the entity moves
-							// during the delay, the spawn point can drift.
-							_entityToSpawn.m_6034_(entity.m_20185_() + (0), y + 1.25, z);
+							_entityToSpawn.m_6034_(entity.m_20185_() + (0), entity.m_20186_() + 1.25, entity.m_20189_());
 							// Fired along the look direction at speed 1.5 with inaccuracy 2.
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 2);
 							projectileLevel.m_7967_(_entityToSpawn);

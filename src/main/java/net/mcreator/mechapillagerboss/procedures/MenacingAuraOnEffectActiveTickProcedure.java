@@ -48,14 +48,12 @@ public class MenacingAuraOnEffectActiveTickProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_ocean")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("frozen_ocean"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("ocean")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("lukewarm_ocean"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("warm_ocean")))) {
-				// This position and the one used for the spawn each draw their own random offsets,
-				// so the loaded-chunk test may look at a different spot than where the boss
-				// appears.
-				if (world.m_46861_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 3, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)))) {
+				sx = x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+				sz = z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15);
+				sy = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) sx, (int) sz) + 3;
+				if (world.m_46861_(BlockPos.m_274561_(sx, sy, sz))) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = MechapillagerbossModEntities.MECHA_PILLAGER_BOSS_X_145.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 3, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = MechapillagerbossModEntities.MECHA_PILLAGER_BOSS_X_145.get().m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Gives the spawned boss a random starting yaw between 0 and 360
 							// degrees.
