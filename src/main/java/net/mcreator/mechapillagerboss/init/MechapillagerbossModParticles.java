@@ -2,8 +2,6 @@ package net.mcreator.mechapillagerboss.init;
 
 import net.mcreator.mechapillagerboss.client.particle.DeathParticle;
 import net.mcreator.mechapillagerboss.client.particle.SmokeParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MechapillagerbossModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast narrows the RegistryObject's type to what registerSpriteSet expects. The types
-		// must already be registered, which Forge does before this event fires.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MechapillagerbossModParticleTypes.SMOKE.get(), SmokeParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) MechapillagerbossModParticleTypes.DEATH.get(), DeathParticle::provider);
+		// The types must already be registered, which Forge does before this event fires.
+		event.registerSpriteSet(MechapillagerbossModParticleTypes.SMOKE.get(), SmokeParticle::provider);
+		event.registerSpriteSet(MechapillagerbossModParticleTypes.DEATH.get(), DeathParticle::provider);
 	}
 }

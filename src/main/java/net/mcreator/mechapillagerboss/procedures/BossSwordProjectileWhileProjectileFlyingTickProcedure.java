@@ -2,7 +2,6 @@ package net.mcreator.mechapillagerboss.procedures;
 
 import net.mcreator.mechapillagerboss.init.MechapillagerbossModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class BossSwordProjectileWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MechapillagerbossModParticleTypes.SMOKE.get()), x, y, z, 4, 0.2, 0.2, 0.2, 0.01);
+			_level.m_8767_(MechapillagerbossModParticleTypes.SMOKE.get(), x, y, z, 4, 0.2, 0.2, 0.2, 0.01);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 0.2, 0.2, 0.2, 0.01);
 		// Set on every tick so the projectile keeps flying without dropping.

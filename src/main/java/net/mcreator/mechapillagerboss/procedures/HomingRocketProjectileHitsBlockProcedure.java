@@ -20,7 +20,7 @@ public class HomingRocketProjectileHitsBlockProcedure {
 		double particleAmount = 0;
 		if ((world.m_46791_() == Difficulty.HARD)) {
 			if (world instanceof Level level && !level.m_5776_())
-				level.m_254849_(null, x, (y + 1), z, (float) 3, Level.ExplosionInteraction.MOB);
+				level.m_254849_(null, x, (y + 1), z, 3, Level.ExplosionInteraction.MOB);
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			particleAmount = 16;
@@ -35,7 +35,7 @@ public class HomingRocketProjectileHitsBlockProcedure {
 			}
 		} else {
 			if (world instanceof Level level && !level.m_5776_())
-				level.m_254849_(null, x, (y + 1), z, (float) 2, Level.ExplosionInteraction.MOB);
+				level.m_254849_(null, x, (y + 1), z, 2, Level.ExplosionInteraction.MOB);
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			particleAmount = 16;

@@ -9,7 +9,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -40,7 +39,7 @@ public class MechaVindicatorOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new EnergySwordProjectileVindicatorEntity((EntityType) MechapillagerbossModEntities.ENERGY_SWORD_PROJECTILE_VINDICATOR.get(), level);
+									AbstractArrow entityToSpawn = new EnergySwordProjectileVindicatorEntity(MechapillagerbossModEntities.ENERGY_SWORD_PROJECTILE_VINDICATOR.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

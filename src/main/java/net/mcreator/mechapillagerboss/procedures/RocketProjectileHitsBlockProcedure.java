@@ -10,7 +10,7 @@ public class RocketProjectileHitsBlockProcedure {
 		// This one uses BLOCK interaction rather than MOB, so how terrain is destroyed may follow
 		// different rules than the mob blasts.
 		if (world instanceof Level level && !level.m_5776_())
-			level.m_254849_(null, x, (y + 1), z, (float) 3, Level.ExplosionInteraction.BLOCK);
+			level.m_254849_(null, x, (y + 1), z, 3, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 12, 2, 2, 2, 1);
 	}

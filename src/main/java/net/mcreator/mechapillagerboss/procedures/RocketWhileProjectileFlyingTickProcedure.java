@@ -28,7 +28,7 @@ public class RocketWhileProjectileFlyingTickProcedure {
 		// rocket that has not hit anything blows up after about 125 ticks.
 		if (immediatesourceentity.getPersistentData().m_128459_("Timer") == 0) {
 			if (world instanceof Level level && !level.m_5776_())
-				level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+				level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			if (world instanceof ServerLevel _level)
