@@ -21,7 +21,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SplashDamage2OnEntityTickUpdate2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double cubesize = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 2, 0, 2, 0.01);
 		if (world instanceof ServerLevel _level)
@@ -30,11 +29,9 @@ public class SplashDamage2OnEntityTickUpdate2Procedure {
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 2, 0, 2, 0.01);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 2, 0, 2, 0.01);
-		cubesize = 6;
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			// Box is the point grown by 4.0 on each side, so 8x8x8; cubesize is set but never
-			// read. Nearest entities come first.
+			// Box is the point grown by 4.0 on each side, so 8x8x8. Nearest entities come first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
